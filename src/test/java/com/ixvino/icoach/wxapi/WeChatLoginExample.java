@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.ixvino.icoach.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -36,7 +37,8 @@ public class WeChatLoginExample {
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
         MMessageActV2.send(application, args);
-        return shadowOf(application).getNextStartedActivity().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return shadowOf(application).getNextStartedActivity().putExtra(ConstantsAPI.Token.WX_TOKEN_KEY,
+                ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
     }
 
     @Test
